@@ -10,12 +10,7 @@ public class CwConnectionSpecTest {
     @Test
     public void beanStyleStartsEmptyAndKeepsEachSetValue() {
         CwConnectionSpec spec = new CwConnectionSpec();
-        assertEquals("", spec.getUserName());
-        assertEquals("", spec.getUserPassword());
-        assertEquals("", spec.getIorFile());
-        assertEquals(0, spec.getMaxConnections());
-        assertEquals("", spec.getORBSingletonClassName());
-        assertEquals("", spec.getORBClassName());
+        assertValues(spec, "", "", "", 0, "", "");
 
         spec.setUserName("user");
         spec.setUserPassword("secret");
@@ -23,24 +18,14 @@ public class CwConnectionSpecTest {
         spec.setMaxConnections(5);
         spec.setORBSingletonClassName("org.example.Singleton");
         spec.setORBClassName("org.example.Orb");
-        assertEquals("user", spec.getUserName());
-        assertEquals("secret", spec.getUserPassword());
-        assertEquals("/tmp/server.ior", spec.getIorFile());
-        assertEquals(5, spec.getMaxConnections());
-        assertEquals("org.example.Singleton", spec.getORBSingletonClassName());
-        assertEquals("org.example.Orb", spec.getORBClassName());
+        assertValues(spec, "user", "secret", "/tmp/server.ior", 5, "org.example.Singleton", "org.example.Orb");
     }
 
     @Test
     public void allValuesConstructorKeepsEachValueAsGiven() {
         CwConnectionSpec spec = new CwConnectionSpec("user", "secret", "/tmp/server.ior", -1,
                 "org.example.Singleton", "org.example.Orb");
-        assertEquals("user", spec.getUserName());
-        assertEquals("secret", spec.getUserPassword());
-        assertEquals("/tmp/server.ior", spec.getIorFile());
-        assertEquals(-1, spec.getMaxConnections());
-        assertEquals("org.example.Singleton", spec.getORBSingletonClassName());
-        assertEquals("org.example.Orb", spec.getORBClassName());
+        assertValues(spec, "user", "secret", "/tmp/server.ior", -1, "org.example.Singleton", "org.example.Orb");
     }
 
     @Test
@@ -53,5 +38,15 @@ public class CwConnectionSpecTest {
         assertThrows(NullPointerException.class, () -> spec.setORBClassName(null));
         assertThrows(NullPointerException.class,
                 () -> new CwConnectionSpec("user", "secret", "/tmp/server.ior", 1, "s", null));
+    }
+
+    private static void assertValues(CwConnectionSpec spec, String userName, String userPassword, String iorFile,
+            int maxConnections, String orbSingletonClassName, String orbClassName) {
+        assertEquals(userName, spec.getUserName());
+        assertEquals(userPassword, spec.getUserPassword());
+        assertEquals(iorFile, spec.getIorFile());
+        assertEquals(maxConnections, spec.getMaxConnections());
+        assertEquals(orbSingletonClassName, spec.getORBSingletonClassName());
+        assertEquals(orbClassName, spec.getORBClassName());
     }
 }
