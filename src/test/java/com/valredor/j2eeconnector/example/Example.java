@@ -1,7 +1,5 @@
 package com.valredor.j2eeconnector.example;
 
-import javax.resource.cci.ConnectionSpec;
-
 import com.valredor.j2eeconnector.specs.CwConnectionSpec;
 
 /**
@@ -18,14 +16,11 @@ public class Example {
         spec.setMaxConnections(Integer.parseInt(args[3]));
         spec.setORBSingletonClassName(args[4]);
         spec.setORBClassName(args[5]);
-        ConnectionSpec connectionSpec = spec;
-
-        CwConnectionSpec read = (CwConnectionSpec) connectionSpec;
-        System.out.println("userName=" + read.getUserName());
-        System.out.println("userPassword=" + read.getUserPassword());
-        System.out.println("iorFile=" + read.getIorFile());
-        System.out.println("maxConnections=" + read.getMaxConnections());
-        System.out.println("orbSingletonClassName=" + read.getORBSingletonClassName());
-        System.out.println("orbClassName=" + read.getORBClassName());
+        System.out.println("userName=" + spec.getUserName());
+        System.out.println("userPassword=" + spec.getUserPassword());
+        System.out.println("iorFile=" + spec.getIorFile());
+        System.out.println("maxConnections=" + spec.getMaxConnections());
+        System.out.println("orbSingletonClassName=" + spec.getORBSingletonClassName());
+        System.out.println("orbClassName=" + spec.getORBClassName());
     }
 }
